@@ -1,7 +1,6 @@
 /*
  * Implements site access over the Nutz Dao and caches getSite results per siteId in the class's
- * default wkcache cache. create and update write to the database without touching that cache, so
- * getSite keeps returning the old site until clearCache runs.
+ * default wkcache cache; create, update and clearCache empty that cache.
  */
 package io.v.nutz.cms.services.impl;
 
@@ -36,11 +35,13 @@ public class CmsSiteServiceImpl extends BaseServiceImpl<Cms_site> implements Cms
     }
 
     @Override
+    @CacheRemoveAll
     public void create(Cms_site site) {
         insert(site);
     }
 
     @Override
+    @CacheRemoveAll
     public void update(Cms_site site) {
         // Only non-null fields are written, so a partly filled site leaves its other columns
         // unchanged.

@@ -1,0 +1,24 @@
+/*
+ * Implements BaseService on Nutz's EntityService, which takes the entity type from the subclass.
+ */
+package io.v.nutz.base.service.impl;
+
+import io.v.nutz.base.service.BaseService;
+
+import org.nutz.dao.Dao;
+import org.nutz.service.EntityService;
+
+public class BaseServiceImpl<T> extends EntityService<T> implements BaseService<T> {
+
+    public BaseServiceImpl(Dao dao) {
+        super(dao);
+    }
+
+    public T insert(T obj) {
+        return dao().insert(obj);
+    }
+
+    public int updateIgnoreNull(Object obj) {
+        return dao().updateIgnoreNull(obj);
+    }
+}

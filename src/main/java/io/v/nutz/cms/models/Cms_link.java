@@ -1,0 +1,7 @@
+/*
+ * The CMS link entity, named only by CmsLinkService.
+ */
+package io.v.nutz.cms.models;
+
+public class Cms_link {
+}
