@@ -14,10 +14,12 @@ public class BaseServiceImpl<T> extends EntityService<T> implements BaseService<
         super(dao);
     }
 
+    @Override
     public T insert(T obj) {
         return dao().insert(obj);
     }
 
+    @Override
     public int updateIgnoreNull(Object obj) {
         return dao().updateIgnoreNull(obj);
     }
