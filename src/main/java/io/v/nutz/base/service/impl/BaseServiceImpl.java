@@ -1,5 +1,6 @@
 /*
- * Implements BaseService on Nutz's EntityService, which takes the entity type from the subclass.
+ * Implements BaseService on Nutz's EntityService, which takes the entity type from the subclass
+ * and already offers fetch, _insert and _updateIgnoreNull.
  */
 package io.v.nutz.base.service.impl;
 
@@ -16,11 +17,11 @@ public class BaseServiceImpl<T> extends EntityService<T> implements BaseService<
 
     @Override
     public T insert(T obj) {
-        return dao().insert(obj);
+        return _insert(obj);
     }
 
     @Override
     public int updateIgnoreNull(Object obj) {
-        return dao().updateIgnoreNull(obj);
+        return _updateIgnoreNull(obj);
     }
 }
